@@ -1243,17 +1243,17 @@ public final class R {
   public static final class styleable {
     private styleable() {}
 
-    public static final int[] GifTextureView = { 2130771993, 2130771994 };
+    public static final int[] GifTextureView = { attr.gifSource, attr.isOpaque };
 
     public static final int GifTextureView_gifSource = 0;
 
     public static final int GifTextureView_isOpaque = 1;
 
-    public static final int[] GifView = { 2130771992 };
+    public static final int[] GifView = { attr.freezesAnimation };
 
     public static final int GifView_freezesAnimation = 0;
 
-    public static final int[] ksad_RCFrameLayout = { 2130771995, 2130771996 };
+    public static final int[] ksad_RCFrameLayout = { attr.ksad_clipBackground, attr.ksad_radius };
 
     public static final int ksad_RCFrameLayout_ksad_clipBackground = 0;
 

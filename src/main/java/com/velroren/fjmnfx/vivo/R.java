@@ -2290,17 +2290,17 @@ public final class R {
     public static final class styleable {
         private styleable(){}
 
-        public static final int[] GifTextureView = {0x7f010019, 0x7f01001a};
+        public static final int[] GifTextureView = {attr.gifSource, attr.isOpaque};
 
         public static final int GifTextureView_gifSource = 0;
 
         public static final int GifTextureView_isOpaque = 1;
 
-        public static final int[] GifView = {0x7f010018};
+        public static final int[] GifView = {attr.freezesAnimation};
 
         public static final int GifView_freezesAnimation = 0;
 
-        public static final int[] ksad_RCFrameLayout = {0x7f01001b, 0x7f01001c};
+        public static final int[] ksad_RCFrameLayout = {attr.ksad_clipBackground, attr.ksad_radius};
 
         public static final int ksad_RCFrameLayout_ksad_clipBackground = 0;
 
